@@ -1,0 +1,178 @@
+package me.pelvenex.rappersoundquiz.view;
+
+import android.app.Activity;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.databinding.DataBindingUtil;
+import android.os.Looper;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import me.pelvenex.rappersoundquiz.R;
+import me.pelvenex.rappersoundquiz.databinding.ActivitySoundQuizBindingLandImpl;
+import me.pelvenex.rappersoundquiz.model.Sound;
+import me.pelvenex.rappersoundquiz.viewmodel.SoundQuizViewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith (RobolectricTestRunner.class)
+public class SoundQuizActivityTest {
+
+	private static final int[] ANSWER_BUTTONS = {R.id.buttonAnswer0, R.id.buttonAnswer1, R.id.buttonAnswer2,
+			R.id.buttonAnswer3, R.id.buttonAnswer4, R.id.buttonAnswer5};
+	private static final int[] ANSWER_TEXTS = {R.id.textAnswer0, R.id.textAnswer1, R.id.textAnswer2,
+			R.id.textAnswer3, R.id.textAnswer4, R.id.textAnswer5};
+
+	private final List <DataSource> mPlayed = new ArrayList <> ();
+	private ActivityController <SoundQuizActivity> mController;
+
+	@Before
+	public void setUp () {
+		// The factory keeps the first test's application for good; each test has an application of its own.
+		ReflectionHelpers.setStaticField (ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+		ShadowMediaPlayer.setMediaInfoProvider (dataSource -> {
+			mPlayed.add (dataSource);
+			return new ShadowMediaPlayer.MediaInfo (100, 0);
+		});
+	}
+
+	private SoundQuizActivity start () {
+		mController = Robolectric.buildActivity (SoundQuizActivity.class).setup ();
+		idle ();
+		return mController.get ();
+	}
+
+	private static void idle () {
+		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (1));
+	}
+
+	static SoundQuizViewModel viewModel (SoundQuizActivity activity) {
+		return ViewModelProviders.of (activity).get (SoundQuizViewModel.class);
+	}
+
+	static String text (Activity activity, int id) {
+		return ((TextView) activity.findViewById (id)).getText ().toString ();
+	}
+
+	static void click (Activity activity, int id) {
+		activity.findViewById (id).performClick ();
+		idle ();
+	}
+
+	/**
+	 * Taps the quiz button and gives the index of the answer whose sound was played.
+	 */
+	private int rightAnswer (SoundQuizActivity activity) {
+		click (activity, R.id.buttonQuiz);
+		List <Sound> answers = viewModel (activity).answerSounds;
+		for (int i = 0; i < answers.size (); i++) {
+			String uri = "android.resource://" + activity.getPackageName () + "/" + answers.get (i).getRawRes ();
+			if (DataSource.toDataSource (uri).equals (mPlayed.get (mPlayed.size () - 1))) {
+				return i;
+			}
+		}
+		throw new AssertionError ("the quiz sound is not among the answers");
+	}
+
+	@Test
+	public void startShowsCountersQuizAnswersAndBanner () {
+		SoundQuizActivity activity = start ();
+		assertEquals ("0", text (activity, R.id.score));
+		assertEquals ("0", text (activity, R.id.scoreBest));
+		assertEquals ("3", text (activity, R.id.lives));
+		assertTrue (activity.findViewById (R.id.buttonQuiz).isShown ());
+		Set <String> names = new HashSet <> ();
+		for (int i = 0; i < ANSWER_BUTTONS.length; i++) {
+			Sound answer = viewModel (activity).answerSounds.get (i);
+			assertSame (answer.getCategory ().getIcon (), ((ImageButton) activity.findViewById (ANSWER_BUTTONS[i])).getDrawable ());
+			assertEquals (answer.getCategory ().getName (), text (activity, ANSWER_TEXTS[i]));
+			names.add (text (activity, ANSWER_TEXTS[i]));
+		}
+		assertEquals (6, names.size ());
+		assertTrue (activity.findViewById (R.id.adView).isShown ());
+	}
+
+	@Test
+	public void quizButtonPlaysTheQuizSound () {
+		rightAnswer (start ());
+		assertEquals (1, mPlayed.size ());
+	}
+
+	@Test
+	public void rightAnswerRaisesScoreAndBestAndShowsNewAnswers () {
+		SoundQuizActivity activity = start ();
+		click (activity, ANSWER_BUTTONS[rightAnswer (activity)]);
+		assertEquals ("1", text (activity, R.id.score));
+		assertEquals ("1", text (activity, R.id.scoreBest));
+		for (int i = 0; i < ANSWER_TEXTS.length; i++) {
+			assertEquals (viewModel (activity).answerSounds.get (i).getCategory ().getName (), text (activity, ANSWER_TEXTS[i]));
+		}
+	}
+
+	@Test
+	public void wrongAnswerEndsTheGameAndKeepsTheScore () {
+		SoundQuizActivity activity = start ();
+		click (activity, ANSWER_BUTTONS[rightAnswer (activity)]);
+		click (activity, ANSWER_BUTTONS[(rightAnswer (activity) + 1) % 6]);
+		assertTrue (viewModel (activity).getGameOver ().getValue ());
+		assertEquals ("1", text (activity, R.id.score));
+	}
+
+	@Test
+	public void landscapeButtonsPickWhatTheyShowAndTurningKeepsTheGame () {
+		RuntimeEnvironment.setQualifiers ("+land");
+		SoundQuizActivity activity = start ();
+		assertTrue (DataBindingUtil.findBinding (activity.findViewById (R.id.root)) instanceof ActivitySoundQuizBindingLandImpl);
+		// Over twenty rounds the right answer falls on the swapped buttons too.
+		for (int round = 1; round <= 20; round++) {
+			Sound answer = viewModel (activity).answerSounds.get (rightAnswer (activity));
+			int button = 0;
+			while (!text (activity, ANSWER_TEXTS[button]).equals (answer.getCategory ().getName ())) {
+				button++;
+			}
+			assertSame (answer.getCategory ().getIcon (), ((ImageButton) activity.findViewById (ANSWER_BUTTONS[button])).getDrawable ());
+			click (activity, ANSWER_BUTTONS[button]);
+			assertEquals (Integer.toString (round), text (activity, R.id.score));
+		}
+
+		List <Sound> answers = new ArrayList <> (viewModel (activity).answerSounds);
+		RuntimeEnvironment.setQualifiers ("+port");
+		mController.recreate ();
+		idle ();
+		activity = mController.get ();
+		assertEquals ("20", text (activity, R.id.score));
+		for (int i = 0; i < ANSWER_TEXTS.length; i++) {
+			assertEquals (answers.get (i).getCategory ().getName (), text (activity, ANSWER_TEXTS[i]));
+		}
+	}
+
+	@Test
+	public void bestLevelSurvivesClosingAndReopening () {
+		SoundQuizActivity activity = start ();
+		click (activity, ANSWER_BUTTONS[rightAnswer (activity)]);
+		mController.pause ().stop ().destroy ();
+		activity = start ();
+		assertEquals ("0", text (activity, R.id.score));
+		assertEquals ("1", text (activity, R.id.scoreBest));
+	}
+}
