@@ -1,6 +1,7 @@
 package me.pelvenex.rappersoundquiz.view;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -31,6 +33,8 @@ import me.pelvenex.rappersoundquiz.model.Sound;
 import me.pelvenex.rappersoundquiz.viewmodel.SoundQuizViewModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -129,13 +133,68 @@ public class SoundQuizActivityTest {
 		}
 	}
 
+	private AlertDialog endGame (SoundQuizActivity activity) {
+		click (activity, ANSWER_BUTTONS[(rightAnswer (activity) + 1) % 6]);
+		return ShadowAlertDialog.getLatestAlertDialog ();
+	}
+
+	private static void click (AlertDialog dialog, int button) {
+		dialog.getButton (button).performClick ();
+		idle ();
+	}
+
 	@Test
-	public void wrongAnswerEndsTheGameAndKeepsTheScore () {
+	public void wrongAnswerEndsTheGameWithADialogAndKeepsTheScore () {
 		SoundQuizActivity activity = start ();
 		click (activity, ANSWER_BUTTONS[rightAnswer (activity)]);
-		click (activity, ANSWER_BUTTONS[(rightAnswer (activity) + 1) % 6]);
+		AlertDialog dialog = endGame (activity);
 		assertTrue (viewModel (activity).getGameOver ().getValue ());
 		assertEquals ("1", text (activity, R.id.score));
+		assertTrue (dialog.isShowing ());
+		assertFalse (shadowOf (dialog).isCancelable ());
+		assertEquals (activity.getString (R.string.game_over_score, "1"), shadowOf (dialog).getMessage ().toString ());
+	}
+
+	@Test
+	public void retryStartsAgainAtZeroAndKeepsTheLives () {
+		SoundQuizActivity activity = start ();
+		click (activity, ANSWER_BUTTONS[rightAnswer (activity)]);
+		AlertDialog dialog = endGame (activity);
+		click (dialog, AlertDialog.BUTTON_POSITIVE);
+		assertFalse (dialog.isShowing ());
+		assertFalse (viewModel (activity).getGameOver ().getValue ());
+		assertEquals ("0", text (activity, R.id.score));
+		assertEquals ("3", text (activity, R.id.lives));
+	}
+
+	@Test
+	public void continueSpendsALifeOnTheSameQuizUntilNoneIsLeft () {
+		SoundQuizActivity activity = start ();
+		for (int lives = 2; lives >= 0; lives--) {
+			List <Sound> answers = new ArrayList <> (viewModel (activity).answerSounds);
+			click (endGame (activity), AlertDialog.BUTTON_NEGATIVE);
+			assertFalse (viewModel (activity).getGameOver ().getValue ());
+			assertEquals (Integer.toString (lives), text (activity, R.id.lives));
+			assertEquals (answers, viewModel (activity).answerSounds);
+		}
+		AlertDialog dialog = endGame (activity);
+		click (dialog, AlertDialog.BUTTON_NEGATIVE);
+		assertTrue (viewModel (activity).getGameOver ().getValue ());
+		assertNotSame (dialog, ShadowAlertDialog.getLatestAlertDialog ());
+		assertTrue (ShadowAlertDialog.getLatestAlertDialog ().isShowing ());
+	}
+
+	@Test
+	public void rewardedVideoEarnsALifeThatIsSpentToGoOn () {
+		SoundQuizActivity activity = start ();
+		// Twice, so that the second video is one loaded after the first closed.
+		for (int i = 0; i < 2; i++) {
+			AlertDialog dialog = endGame (activity);
+			assertTrue (dialog.getButton (AlertDialog.BUTTON_NEUTRAL).isEnabled ());
+			click (dialog, AlertDialog.BUTTON_NEUTRAL);
+			assertFalse (viewModel (activity).getGameOver ().getValue ());
+			assertEquals ("3", text (activity, R.id.lives));
+		}
 	}
 
 	@Test
