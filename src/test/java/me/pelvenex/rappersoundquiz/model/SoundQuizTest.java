@@ -37,10 +37,16 @@ public class SoundQuizTest {
 	 */
 	private int rightAnswer () {
 		mQuiz.playQuizSound ();
-		List <Sound> answers = mQuiz.getAnswerSounds ();
+		return indexOfPlayed (mQuiz.getAnswerSounds (), mPlayed);
+	}
+
+	/**
+	 * Gives the index of the answer whose sound the media player was given.
+	 */
+	public static int indexOfPlayed (List <Sound> answers, DataSource played) {
 		for (int i = 0; i < answers.size (); i++) {
 			String uri = "android.resource://" + RuntimeEnvironment.getApplication ().getPackageName () + "/" + answers.get (i).getRawRes ();
-			if (DataSource.toDataSource (uri).equals (mPlayed)) {
+			if (DataSource.toDataSource (uri).equals (played)) {
 				return i;
 			}
 		}

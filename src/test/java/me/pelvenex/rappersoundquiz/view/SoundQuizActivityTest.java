@@ -30,6 +30,7 @@ import java.util.Set;
 import me.pelvenex.rappersoundquiz.R;
 import me.pelvenex.rappersoundquiz.databinding.ActivitySoundQuizBindingLandImpl;
 import me.pelvenex.rappersoundquiz.model.Sound;
+import me.pelvenex.rappersoundquiz.model.SoundQuizTest;
 import me.pelvenex.rappersoundquiz.viewmodel.SoundQuizViewModel;
 
 import static org.junit.Assert.assertEquals;
@@ -70,15 +71,15 @@ public class SoundQuizActivityTest {
 		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (1));
 	}
 
-	static SoundQuizViewModel viewModel (SoundQuizActivity activity) {
+	private static SoundQuizViewModel viewModel (SoundQuizActivity activity) {
 		return ViewModelProviders.of (activity).get (SoundQuizViewModel.class);
 	}
 
-	static String text (Activity activity, int id) {
+	private static String text (Activity activity, int id) {
 		return ((TextView) activity.findViewById (id)).getText ().toString ();
 	}
 
-	static void click (Activity activity, int id) {
+	private static void click (Activity activity, int id) {
 		activity.findViewById (id).performClick ();
 		idle ();
 	}
@@ -88,14 +89,7 @@ public class SoundQuizActivityTest {
 	 */
 	private int rightAnswer (SoundQuizActivity activity) {
 		click (activity, R.id.buttonQuiz);
-		List <Sound> answers = viewModel (activity).answerSounds;
-		for (int i = 0; i < answers.size (); i++) {
-			String uri = "android.resource://" + activity.getPackageName () + "/" + answers.get (i).getRawRes ();
-			if (DataSource.toDataSource (uri).equals (mPlayed.get (mPlayed.size () - 1))) {
-				return i;
-			}
-		}
-		throw new AssertionError ("the quiz sound is not among the answers");
+		return SoundQuizTest.indexOfPlayed (viewModel (activity).answerSounds, mPlayed.get (mPlayed.size () - 1));
 	}
 
 	@Test
