@@ -111,5 +111,6 @@ public class SoundQuizViewModel extends AndroidViewModel {
 
 	public void onRewarded (int amount) {
 		mSoundQuiz.addLives (amount);
+		updateObservables ();
 	}
 }

@@ -189,6 +189,10 @@ public class SoundQuizActivityTest {
 			assertFalse (viewModel (activity).getGameOver ().getValue ());
 			assertEquals ("3", text (activity, R.id.lives));
 		}
+		// A reward shows at once, before the video closes.
+		viewModel (activity).onRewarded (1);
+		idle ();
+		assertEquals ("4", text (activity, R.id.lives));
 	}
 
 	@Test
