@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import me.pelvenex.rappersoundquiz.BR;
 import me.pelvenex.rappersoundquiz.R;
 
 /**
@@ -129,8 +130,8 @@ public class ActivitySoundQuizBindingLandImpl extends ActivitySoundQuizBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the view model. Any other id leaves state untouched and reports false.
-        if (1 == variableId) {
+        // Only the view model is accepted. Any other id leaves state untouched and reports false.
+        if (BR.viewModel == variableId) {
             setViewModel((me.pelvenex.rappersoundquiz.viewmodel.SoundQuizViewModel) variable);
         }
         else {
@@ -140,16 +141,16 @@ public class ActivitySoundQuizBindingLandImpl extends ActivitySoundQuizBinding  
     }
 
     @Override
-    public void setViewModel(@Nullable me.pelvenex.rappersoundquiz.viewmodel.SoundQuizViewModel ViewModel) {
+    public void setViewModel(@Nullable me.pelvenex.rappersoundquiz.viewmodel.SoundQuizViewModel viewModel) {
         // Stored before the flag is raised, so a rebind that sees bit 4 also sees the new view
         // model.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 4 reruns every view-model block but not bit 5. Listeners are kept, which is
             // enough because they read mViewModel at click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,8 +171,8 @@ public class ActivitySoundQuizBindingLandImpl extends ActivitySoundQuizBinding  
         return false;
     }
     private boolean onChangeViewModelScore(android.databinding.ObservableField<java.lang.String> ViewModelScore, int fieldId) {
-        // Only field id 0 sets the flag. Any other id returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        // Only BR._all sets the flag. Any other id returns false, so no rebind is requested.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class ActivitySoundQuizBindingLandImpl extends ActivitySoundQuizBinding  
         return false;
     }
     private boolean onChangeViewModelLives(android.databinding.ObservableField<java.lang.String> ViewModelLives, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class ActivitySoundQuizBindingLandImpl extends ActivitySoundQuizBinding  
         return false;
     }
     private boolean onChangeViewModelScoreBest(android.databinding.ObservableField<java.lang.String> ViewModelScoreBest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class ActivitySoundQuizBindingLandImpl extends ActivitySoundQuizBinding  
         return false;
     }
     private boolean onChangeViewModelAnswerSounds(android.databinding.ObservableList<me.pelvenex.rappersoundquiz.model.Sound> ViewModelAnswerSounds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -467,93 +468,52 @@ public class ActivitySoundQuizBindingLandImpl extends ActivitySoundQuizBinding  
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // viewModel
         me.pelvenex.rappersoundquiz.viewmodel.SoundQuizViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-
-
 
         // mViewModel is read once into a local, so a concurrent setViewModel(null) between the
         // check and the call cannot cause a null dereference. Clicks before a view model is set
         // are ignored.
         switch(sourceId) {
             case 1: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                // viewModel != null
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onClickedQuizSound();
                 }
                 break;
             }
             case 2: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                // viewModel != null
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     // Reached from buttonAnswer1, which shows answer 0 in this layout.
                     viewModel.onClickedSound(0);
                 }
                 break;
             }
             case 3: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                // viewModel != null
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     // Reached from buttonAnswer0, which shows answer 1 in this layout.
                     viewModel.onClickedSound(1);
                 }
                 break;
             }
             case 4: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                // viewModel != null
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onClickedSound(2);
                 }
                 break;
             }
             case 5: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                // viewModel != null
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onClickedSound(3);
                 }
                 break;
             }
             case 6: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                // viewModel != null
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onClickedSound(4);
                 }
                 break;
             }
             case 7: {
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                // viewModel != null
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onClickedSound(5);
                 }
                 break;
