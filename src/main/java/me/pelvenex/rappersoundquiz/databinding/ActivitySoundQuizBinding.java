@@ -131,14 +131,14 @@ public abstract class ActivitySoundQuizBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySoundQuizBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySoundQuizBinding) DataBindingUtil.<ActivitySoundQuizBinding>inflate(inflater, R.layout.activity_sound_quiz, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySoundQuizBinding>inflate(inflater, R.layout.activity_sound_quiz, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ActivitySoundQuizBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is given, so the layout root gets no parent layout params and is not attached
         // anywhere.
-        return (ActivitySoundQuizBinding) DataBindingUtil.<ActivitySoundQuizBinding>inflate(inflater, R.layout.activity_sound_quiz, null, false, bindingComponent);
+        return DataBindingUtil.<ActivitySoundQuizBinding>inflate(inflater, R.layout.activity_sound_quiz, null, false, bindingComponent);
     }
 
     /**
